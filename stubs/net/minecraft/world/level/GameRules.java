@@ -1,0 +1,48 @@
+// Stand-in for Minecraft's GameRules: a world takes a rule's value from its default the first time it is read.
+package net.minecraft.world.level;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.server.MinecraftServer;
+
+public class GameRules {
+	public static final Key<BooleanValue> f_46134_ = m_46189_("doMobSpawning", Category.SPAWNING, BooleanValue.m_46250_(true));
+	private final Map<Key<?>, Object> rules = new HashMap<>();
+
+	public static <T> Key<T> m_46189_(String name, Category category, Supplier<T> type) {
+		return new Key<>(type);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T m_46170_(Key<T> key) {
+		return (T) rules.computeIfAbsent(key, k -> k.type.get());
+	}
+
+	public boolean m_46207_(Key<BooleanValue> key) {
+		return m_46170_(key).value;
+	}
+
+	public record Key<T>(Supplier<T> type) {
+	}
+
+	public enum Category {
+		SPAWNING, PLAYER
+	}
+
+	public static class BooleanValue {
+		private boolean value;
+
+		private BooleanValue(boolean value) {
+			this.value = value;
+		}
+
+		public static Supplier<BooleanValue> m_46250_(boolean value) {
+			return () -> new BooleanValue(value);
+		}
+
+		public void m_46246_(boolean value, MinecraftServer server) {
+			this.value = value;
+		}
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge's ForgeRegistries: the game's own sounds that the mod plays are in from the start.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = new IForgeRegistry<>();
+
+	static {
+		ResourceLocation mood = new ResourceLocation("ambient.soul_sand_valley.mood");
+		SOUND_EVENTS.register(mood, SoundEvent.m_262824_(mood));
+	}
+}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: register(IEventBus) makes each entry and puts it in its registry as modid:name.
+// Stand-in for Forge's DeferredRegister: register(IEventBus) makes each entry and registers it as modid:name.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

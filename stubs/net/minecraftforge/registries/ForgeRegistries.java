@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the game's own sounds that the mod plays are in from the start.
+// Stand-in for Forge's ForgeRegistries, holding the game's sound that the mod plays.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

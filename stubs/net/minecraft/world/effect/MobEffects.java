@@ -2,11 +2,11 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect f_19597_ = new MobEffect(MobEffectCategory.HARMFUL, 0);
-	public static final MobEffect f_19598_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
-	public static final MobEffect f_19600_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
-	public static final MobEffect f_19613_ = new MobEffect(MobEffectCategory.HARMFUL, 0);
-	public static final MobEffect f_19616_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
-	public static final MobEffect f_19618_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
-	public static final MobEffect f_19593_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
+	public static final MobEffect f_19597_ = new MobEffect(null, 0);
+	public static final MobEffect f_19598_ = new MobEffect(null, 0);
+	public static final MobEffect f_19600_ = new MobEffect(null, 0);
+	public static final MobEffect f_19613_ = new MobEffect(null, 0);
+	public static final MobEffect f_19616_ = new MobEffect(null, 0);
+	public static final MobEffect f_19618_ = new MobEffect(null, 0);
+	public static final MobEffect f_19593_ = new MobEffect(null, 0);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: one light level and one sky flag for every block; keeps the sounds heard.
+// Stand-in for Minecraft's Level: one light level and sky flag for all blocks; keeps the sounds heard.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

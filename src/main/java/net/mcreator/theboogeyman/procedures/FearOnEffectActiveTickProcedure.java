@@ -10,7 +10,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -91,7 +90,7 @@ public class FearOnEffectActiveTickProcedure {
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(TheboogeymanModMobEffects.FEAR.get()) ? _livEnt.m_21124_(TheboogeymanModMobEffects.FEAR.get()).m_19564_() : 0 : 0) == 2) {
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(TheboogeymanModGameRules.DOFEAREFFECT)).m_46246_(true, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(TheboogeymanModGameRules.DOFEAREFFECT).m_46246_(true, world.m_7654_());
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19598_);
 			if (entity instanceof LivingEntity _entity)

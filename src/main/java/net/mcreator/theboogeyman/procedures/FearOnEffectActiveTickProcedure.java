@@ -81,7 +81,7 @@ public class FearOnEffectActiveTickProcedure {
 			}
 			if (Math.random() < 0.001) {
 				if (entity instanceof Player _player) {
-					_player.m_36324_().m_38705_(((entity instanceof Player _playerHasStatHunger ? _playerHasStatHunger.m_36324_().m_38702_() : 0)) - (1));
+					_player.m_36324_().m_38705_(_player.m_36324_().m_38702_() - 1);
 				}
 			}
 			if (Math.random() < 0.0001) {
@@ -130,7 +130,7 @@ public class FearOnEffectActiveTickProcedure {
 			}
 			if (Math.random() < 0.002) {
 				if (entity instanceof Player _player) {
-					_player.m_36324_().m_38705_(((entity instanceof Player _playerHasStatHunger ? _playerHasStatHunger.m_36324_().m_38702_() : 0)) - (1));
+					_player.m_36324_().m_38705_(_player.m_36324_().m_38702_() - 1);
 				}
 			}
 		}
